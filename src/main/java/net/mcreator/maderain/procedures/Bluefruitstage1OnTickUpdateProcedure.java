@@ -27,7 +27,7 @@ public class Bluefruitstage1OnTickUpdateProcedure {
 						try {
 							// The catch drops values the new block does not accept, instead of
 							// failing the swap.
-							_bs = _bs.m_61124_(_destinationProperty, _entry.getValue());
+							_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -40,7 +40,7 @@ public class BrotherrotontickupdateProcedure {
 						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, _entry.getValue());
+								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -58,7 +58,7 @@ public class BrotherrotontickupdateProcedure {
 						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, _entry.getValue());
+								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -76,7 +76,7 @@ public class BrotherrotontickupdateProcedure {
 						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, _entry.getValue());
+								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot continue, starts usable ones in priority order
+// (a goal's flags must be free or held by a less important interruptable goal), then ticks the running ones.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	private final List<Entry> goals = new ArrayList<>();
+	private final Map<Goal.Flag, Entry> lockedFlags = new EnumMap<>(Goal.Flag.class);
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+		goals.sort(Comparator.comparingInt(e -> e.priority));
+	}
+
+	public void m_25373_() {
+		for (Entry e : goals)
+			if (e.running && !e.goal.m_8045_())
+				stop(e);
+		for (Entry e : goals) {
+			if (e.running || !flagsFree(e) || !e.goal.m_8036_())
+				continue;
+			for (Goal.Flag flag : e.goal.m_7684_()) {
+				Entry holder = lockedFlags.get(flag);
+				if (holder != null)
+					stop(holder);
+				lockedFlags.put(flag, e);
+			}
+			e.running = true;
+			e.goal.m_8056_();
+		}
+		for (Entry e : goals)
+			if (e.running)
+				e.goal.m_8037_();
+	}
+
+	private boolean flagsFree(Entry e) {
+		for (Goal.Flag flag : e.goal.m_7684_()) {
+			Entry holder = lockedFlags.get(flag);
+			if (holder != null && (holder.priority <= e.priority || !holder.goal.m_6767_()))
+				return false;
+		}
+		return true;
+	}
+
+	private void stop(Entry e) {
+		e.running = false;
+		e.goal.m_8041_();
+		lockedFlags.values().removeIf(holder -> holder == e);
+	}
+
+	private static final class Entry {
+		final int priority;
+		final Goal goal;
+		boolean running;
+
+		Entry(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+}

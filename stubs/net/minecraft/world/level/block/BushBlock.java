@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BushBlock: a plant that survives on dirt or farmland, or where the block below sustains it (Forge).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_204336_(BlockTags.f_144274_) || state.m_60713_(Blocks.f_50093_);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		if (state.m_60734_() == this)
+			return level.m_8055_(below).canSustainPlant(level, below, Direction.UP, this);
+		return this.m_6266_(level.m_8055_(below), level, below);
+	}
+
+	@Override
+	public BlockState getPlant(BlockGetter level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_() == this ? state : m_49966_();
+	}
+}
