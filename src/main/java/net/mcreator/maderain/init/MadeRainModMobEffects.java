@@ -25,9 +25,9 @@ public class MadeRainModMobEffects {
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		Entity.RemovalReason reason = entity.m_146911_();
-		// The procedure runs only when the reason is KILLED. A null reason or any other removal
-		// reason skips it.
-		if (reason != null && reason == Entity.RemovalReason.KILLED) {
+		// LivingDeathEvent comes before the body is removed, so the reason is still null for a
+		// death; an entity already removed for any reason other than KILLED skips the procedure.
+		if (reason == null || reason == Entity.RemovalReason.KILLED) {
 			if (entity.m_21023_(GRABBED.get())) {
 				GrabbedOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			}

@@ -9,11 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Bluefruitstage1OnTickUpdateProcedure {
+	private static double tickcount = 0;
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tickcount = 0;
 		// The stage 2 block keeps the old block's property values by name.
 		tickcount = tickcount + 1;
 		if (tickcount > 5) {
+			tickcount = 0;
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = MadeRainModBlocks.BLUEFRUITSTAGE_2.get().m_49966_();

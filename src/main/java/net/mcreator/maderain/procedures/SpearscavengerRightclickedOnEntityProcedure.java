@@ -38,7 +38,7 @@ public class SpearscavengerRightclickedOnEntityProcedure {
 				// getEntityGameType returns null for non-players. It also returns null on the
 				// client when no player info is found. Null is not CREATIVE, so those sources
 				// still gain reputation. Only a creative player skips the cost and the +4.
-				if ((getEntityGameType(entity) != GameType.CREATIVE)) {
+				if ((getEntityGameType(sourceentity) != GameType.CREATIVE)) {
 					// take one pearl from the player's inventory
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((ItemLike) MadeRainModItems.PEARL.get());
@@ -145,9 +145,8 @@ public class SpearscavengerRightclickedOnEntityProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							for (int index3 = 0; index3 < 2; index3++) {
-								// The random value must equal 0.5 exactly for an extra spear to
-								// drop, so in practice this branch gives one spear.
-								if (((Math.random()) == 0.5)) {
+								// Each of the two rolls drops an extra spear half the time.
+								if (((Math.random()) > 0.5)) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadeRainModItems.SPEAR.get()));
 										entityToSpawn.m_32010_(10);
@@ -226,7 +225,7 @@ public class SpearscavengerRightclickedOnEntityProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							for (int index7 = 0; index7 < 4; index7++) {
-								if (((Math.random()) == 0.5)) {
+								if (((Math.random()) > 0.5)) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadeRainModItems.SPEAR.get()));
 										entityToSpawn.m_32010_(10);
@@ -301,7 +300,7 @@ public class SpearscavengerRightclickedOnEntityProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							for (int index11 = 0; index11 < 4; index11++) {
-								if (((Math.random()) == 0.5)) {
+								if (((Math.random()) > 0.5)) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadeRainModItems.SPEAR.get()));
 										entityToSpawn.m_32010_(10);
