@@ -37,9 +37,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (allEntities().contains(entity))
+		if (!super.m_7967_(entity))
 			return false;
-		super.m_7967_(entity);
 		if (entity instanceof ServerPlayer player) {
 			players.add(player);
 			for (Entity other : allEntities())

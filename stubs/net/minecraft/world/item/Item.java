@@ -22,12 +22,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
-	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-		// Forge, on the client: the item hands over its client extensions as it is made
-		this.initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -88,11 +85,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	/** Forge: what initializeClient handed over (IClientItemExtensions.of reads it). */
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	@Override

@@ -58,11 +58,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos at = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state.m_60795_())
-			blocks.remove(at);
+			blocks.remove(pos);
 		else
-			blocks.put(at, state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -77,8 +76,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (!entities.contains(entity))
-			entities.add(entity);
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
 		return true;
 	}
 
