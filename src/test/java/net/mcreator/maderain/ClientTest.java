@@ -105,6 +105,9 @@ class ClientTest {
 		((EntityModel) scavengerModel).m_6973_(scavenger, 0, 0, 61, 0, 0);
 		assertNotEquals(headY, scavengerModel.head.f_104201_);
 		assertNotEquals(armY, scavengerModel.arm.f_104201_);
+		float[] pose = {scavengerModel.head.f_104201_, scavengerModel.arm.f_104201_};
+		((EntityModel) scavengerModel).m_6973_(scavenger, 0, 0, 181, 0, 0);
+		assertArrayEquals(pose, new float[] {scavengerModel.head.f_104201_, scavengerModel.arm.f_104201_}, 1e-4f);
 	}
 
 	static EntityModel<?> model(EntityType<?> type, EntityRendererProvider.Context context) {

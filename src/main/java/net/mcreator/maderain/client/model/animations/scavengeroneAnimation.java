@@ -14,7 +14,7 @@ public class scavengeroneAnimation {
 	 * The clip lasts 6 seconds. Key times sit on a 1/24-second grid: 3.0417 = 73/24 and 5.9583 =
 	 * 143/24.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(6f)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(6f).m_232274_()
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(3.0417f, KeyframeAnimations.m_253126_(0f, -0.5f, 0f),
