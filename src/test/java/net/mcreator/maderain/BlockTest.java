@@ -58,7 +58,13 @@ public class BlockTest {
 		ServerLevel level = Launcher.startServer().m_129783_();
 		Block nest = MadeRainModBlocks.BATFLYNEST.get();
 		level.m_7731_(AT, nest.m_49966_(), 3);
-		ticks(level, nest, 200);
+		int[] released = new int[201];
+		for (int i = 1; i <= 200; i++) {
+			ticks(level, nest, 1);
+			released[i] = (int) level.allEntities().stream().filter(e -> e instanceof BatflyEntity).count();
+			if (i > 25)
+				assertTrue(released[i] - released[i - 25] <= 5, "more than five in 25 calls");
+		}
 		List<Entity> bats = level.allEntities().stream().filter(e -> e instanceof BatflyEntity).toList();
 		assertTrue(bats.size() > 0 && bats.size() < 100, "" + bats.size());
 		for (Entity bat : bats) {

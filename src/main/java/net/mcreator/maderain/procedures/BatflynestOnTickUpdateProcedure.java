@@ -11,10 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
  * Randomly releases batflies at the nest position on block ticks.
  */
 public class BatflynestOnTickUpdateProcedure {
+	private static double Bats = 0;
+	private static double ticks = 0;
+	private static boolean firsttick = false;
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Bats = 0;
-		double ticks = 0;
-		boolean firsttick = false;
 		if (!firsttick) {
 			firsttick = true;
 			Bats = 5;
