@@ -149,7 +149,7 @@ public class SpearscavengerEntity extends PathfinderMob {
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}

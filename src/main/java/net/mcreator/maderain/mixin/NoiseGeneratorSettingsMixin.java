@@ -30,7 +30,7 @@ public class NoiseGeneratorSettingsMixin implements MadeRainModBiomes.MadeRainMo
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (made_rain_dimensionTypeReference != null) {
 			retval = MadeRainModBiomes.adaptSurfaceRule(retval, made_rain_dimensionTypeReference);
 		}

@@ -34,7 +34,7 @@ public class ChieftanattackscriptProcedure {
 		// A creative-mode target makes the chieftan heal to full instead of attacking
 		if (getEntityGameType(entity instanceof Mob _mob ? _mob.m_5448_() : null) == GameType.CREATIVE) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1);
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		} else {
 			// The counter grows by one per call whenever there is a target, even with no player in
 			// range. It keeps climbing past 45 until a player comes near.
@@ -48,12 +48,12 @@ public class ChieftanattackscriptProcedure {
 			// makes a 64-block cube centred on the chieftan.
 			if ((!world
 					.m_6443_(Player.class,
-							new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_((32)),
+							new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32),
 							e -> true)
 					.isEmpty()
 					|| !world
 							.m_6443_(ServerPlayer.class,
-									new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_((32)),
+									new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32),
 									e -> true)
 							.isEmpty())
 					&& (entity instanceof ChieftanEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChieftanEntity.DATA_throwcd) : 0) > 45) {
@@ -64,12 +64,12 @@ public class ChieftanattackscriptProcedure {
 				// No player within close range: throw an explosive spear or a grenade, otherwise a plain spear
 				if (world
 						.m_6443_(Player.class,
-								new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_((10)),
+								new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10),
 								e -> true)
 						.isEmpty()
 						&& world
 								.m_6443_(ServerPlayer.class,
-										new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_((10)),
+										new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10),
 										e -> true)
 								.isEmpty()) {
 					// About 80% of far throws are explosive spears and 20% are grenades.
@@ -85,7 +85,7 @@ public class ChieftanattackscriptProcedure {
 								// Spawns just below eye height so the projectile does not start
 								// inside the head hitbox.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 15);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 15);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -105,7 +105,7 @@ public class ChieftanattackscriptProcedure {
 								// The grenade has damage 1, knockback 2 and pierce level 1.
 								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new GrenadeprojEntity(MadeRainModEntities.GRENADEPROJ.get(), 0, 0, 0, projectileLevel), 2, (byte) 1), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 15);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 15);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -125,7 +125,7 @@ public class ChieftanattackscriptProcedure {
 							// accurate, with spread 10 instead of 15.
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SpearprojEntity(MadeRainModEntities.SPEARPROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 10);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -13,7 +13,7 @@ public class GrenadeprojProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// An explosion of power 3 that breaks blocks as a mob explosion would. It runs
 				// only on the server.
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof Level _level) {

@@ -44,13 +44,13 @@ public class RotchunkrightclikedProcedure {
 				// Only players lose a chunk. This removes one matching item from anywhere in the
 				// inventory, not only the held stack. A non-player living entity still triggers
 				// the placement below.
-				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Each offset is drawn from -1 to 1 inclusive, so the target is one of 27 positions in
 			// the 3x3x3 cube around x, y, z, the centre included.
-			setx = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
-			sety = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
-			setz = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
+			setx = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			sety = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			setz = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			// The tag is rebuilt by name on every call. Only blocks tagged minecraft:dirt are
 			// converted.
 			if (world.m_8055_(BlockPos.m_274561_(x + setx, y + sety, z + setz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
@@ -98,11 +98,11 @@ public class RotchunkrightclikedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MadeRainModItems.BROTHERROTCHUNK.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MadeRainModItems.BROTHERROTCHUNK.get());
-				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			setx = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
-			sety = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
-			setz = Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
+			setx = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			sety = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			setz = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(x + setx, y + sety, z + setz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + setx, y + sety, z + setz);

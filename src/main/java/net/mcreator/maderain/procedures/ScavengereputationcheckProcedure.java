@@ -41,19 +41,19 @@ public class ScavengereputationcheckProcedure {
 			// empty area returns false.
 			if ((findEntityInWorldRange(world, ServerPlayer.class, x, y, z, 30) instanceof LivingEntity _livEnt
 					? (_livEnt.m_21204_().m_22171_(MadeRainModAttributes.REPUTATION.get()) ? _livEnt.m_21051_(MadeRainModAttributes.REPUTATION.get()).m_22115_() : 0.0)
-					: 0.0) < (-10)
+					: 0.0) < -10
 					|| (findEntityInWorldRange(world, Player.class, x, y, z, 30) instanceof LivingEntity _livEnt
 							? (_livEnt.m_21204_().m_22171_(MadeRainModAttributes.REPUTATION.get()) ? _livEnt.m_21051_(MadeRainModAttributes.REPUTATION.get()).m_22115_() : 0.0)
-							: 0.0) < (-10)) {
+							: 0.0) < -10) {
 				return true;
 			}
 		} else {
 			if ((findEntityInWorldRange(world, ServerPlayer.class, x, y, z, 30) instanceof LivingEntity _livEnt
 					? (_livEnt.m_21204_().m_22171_(MadeRainModAttributes.REPUTATION.get()) ? _livEnt.m_21051_(MadeRainModAttributes.REPUTATION.get()).m_22115_() : 0.0)
-					: 0.0) < (-3)
+					: 0.0) < -3
 					|| (findEntityInWorldRange(world, Player.class, x, y, z, 30) instanceof LivingEntity _livEnt
 							? (_livEnt.m_21204_().m_22171_(MadeRainModAttributes.REPUTATION.get()) ? _livEnt.m_21051_(MadeRainModAttributes.REPUTATION.get()).m_22115_() : 0.0)
-							: 0.0) < (-3)) {
+							: 0.0) < -3) {
 				return true;
 			}
 		}

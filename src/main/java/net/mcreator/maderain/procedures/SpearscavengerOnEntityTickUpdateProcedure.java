@@ -28,11 +28,9 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 			return;
 		// The count only grows while m_5448_ returns a non-null target; losing the target pauses
 		// it rather than resetting it.
-		if (
-		((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
-		)) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof SpearscavengerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, (int) ((entity instanceof SpearscavengerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpearscavengerEntity.DATA_throwcd) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, (entity instanceof SpearscavengerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpearscavengerEntity.DATA_throwcd) : 0) + 1);
 		}
 		// look for players around the block the scavenger is looking at (up to 5 blocks ahead)
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()), (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()), (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()))).m_82400_(16.0), e -> true).isEmpty() && ((entity instanceof SpearscavengerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpearscavengerEntity.DATA_throwcd) : 0) > 50)) {
@@ -58,7 +56,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof SpearscavengerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, 0);
 			} else {
 				// With neither flag set, this falls through to the plain spear.
 				if ((entity instanceof SpearscavengerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpearscavengerEntity.DATA_hasgrenade) : 0) == 0) {
@@ -75,7 +73,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof SpearscavengerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, 0);
 				} else {
 					{
 						Entity _shootFrom = entity;
@@ -91,7 +89,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof SpearscavengerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(SpearscavengerEntity.DATA_throwcd, 0);
 				}
 			}
 		}
