@@ -39,8 +39,7 @@ public class ChieftanattackscriptProcedure {
 			// The counter grows by one per call whenever there is a target, even with no player in
 			// range. It keeps climbing past 45 until a player comes near.
 			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
-				if (entity instanceof ChieftanEntity) {
-					ChieftanEntity _datEntSetI = (ChieftanEntity) entity;
+				if (entity instanceof ChieftanEntity _datEntSetI) {
 					_datEntSetI.m_20088_().m_135381_(ChieftanEntity.DATA_throwcd, (entity instanceof ChieftanEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChieftanEntity.DATA_throwcd) : 0) + 1);
 				}
 			}
@@ -91,8 +90,7 @@ public class ChieftanattackscriptProcedure {
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-						if (entity instanceof ChieftanEntity) {
-							ChieftanEntity _datEntSetI = (ChieftanEntity) entity;
+						if (entity instanceof ChieftanEntity _datEntSetI) {
 							// Resetting to -5 instead of 0 makes the next ranged throw wait 51
 							// counts, from -5 up to 46.
 							_datEntSetI.m_20088_().m_135381_(ChieftanEntity.DATA_throwcd, -5);
@@ -111,8 +109,7 @@ public class ChieftanattackscriptProcedure {
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-						if (entity instanceof ChieftanEntity) {
-							ChieftanEntity _datEntSetI = (ChieftanEntity) entity;
+						if (entity instanceof ChieftanEntity _datEntSetI) {
 							_datEntSetI.m_20088_().m_135381_(ChieftanEntity.DATA_throwcd, -5);
 						}
 					}
@@ -131,8 +128,7 @@ public class ChieftanattackscriptProcedure {
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-					if (entity instanceof ChieftanEntity) {
-						ChieftanEntity _datEntSetI = (ChieftanEntity) entity;
+					if (entity instanceof ChieftanEntity _datEntSetI) {
 						// After a close throw the next one can follow after 46 counts.
 						_datEntSetI.m_20088_().m_135381_(ChieftanEntity.DATA_throwcd, 0);
 					}
