@@ -21,15 +21,15 @@ public class Bluefruitstage1OnTickUpdateProcedure {
 				BlockState _bs = MadeRainModBlocks.BLUEFRUITSTAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching property values from the old state
-				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name, because Property objects differ between
 					// blocks.
-					Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-					if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// The catch drops values the new block does not accept, instead of
 							// failing the swap.
-							_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

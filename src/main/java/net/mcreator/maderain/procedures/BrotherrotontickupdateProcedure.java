@@ -36,11 +36,11 @@ public class BrotherrotontickupdateProcedure {
 					BlockState _bso = world.m_8055_(_bp);
 					// Carries over same-named properties, and the catch skips values the rot block
 					// rejects.
-					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -54,11 +54,11 @@ public class BrotherrotontickupdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x + tx, y + ty, z + tz);
 					BlockState _bs = MadeRainModBlocks.BROTHER_ROT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -72,11 +72,11 @@ public class BrotherrotontickupdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = MadeRainModBlocks.DEAD_ROT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, (Comparable) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

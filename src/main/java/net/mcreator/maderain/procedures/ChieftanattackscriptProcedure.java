@@ -80,7 +80,7 @@ public class ChieftanattackscriptProcedure {
 								// The owner is null, so the spear has no shooter. It deals base
 								// damage 2 with knockback 1, does not pierce, and cannot be picked
 								// up.
-								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ExplosivespearprojEntity(MadeRainModEntities.EXPLOSIVESPEARPROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new ExplosivespearprojEntity(MadeRainModEntities.EXPLOSIVESPEARPROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								// Spawns just below eye height so the projectile does not start
 								// inside the head hitbox.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -101,7 +101,7 @@ public class ChieftanattackscriptProcedure {
 							Level projectileLevel = _shootFrom.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								// The grenade has damage 1, knockback 2 and pierce level 1.
-								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new GrenadeprojEntity(MadeRainModEntities.GRENADEPROJ.get(), 0, 0, 0, projectileLevel), 2, (byte) 1), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new GrenadeprojEntity(MadeRainModEntities.GRENADEPROJ.get(), 0, 0, 0, projectileLevel), 2, (byte) 1), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 15);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -120,7 +120,7 @@ public class ChieftanattackscriptProcedure {
 						if (!projectileLevel.m_5776_()) {
 							// The close-range spear hits hardest, with damage 5, and is more
 							// accurate, with spread 10 instead of 15.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SpearprojEntity(MadeRainModEntities.SPEARPROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new SpearprojEntity(MadeRainModEntities.SPEARPROJ.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -173,7 +173,7 @@ public class ChieftanattackscriptProcedure {
 	/**
 	 * A knockback or pierce value of zero or less leaves the projectile's default unchanged.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPierce(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			_entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -15,11 +15,11 @@ public class RareFactionCellEntitySwingsItemProcedure {
 			return;
 		// While the item is on cooldown the swing does nothing. Non-players never have a cooldown,
 		// so they trigger this on every swing.
-		if ((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+		if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 		} else {
 			MadeRainMod.LOGGER.info("start");
-			if (entity instanceof Player _plr1)
-				_plr1.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

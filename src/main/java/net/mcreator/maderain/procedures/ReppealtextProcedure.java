@@ -12,7 +12,7 @@ public class ReppealtextProcedure {
 		if (entity == null)
 			return;
 		// The 20-tick cooldown shows the reputation on the action bar at most once per second.
-		if ((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+		if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Reputation: "
@@ -20,8 +20,8 @@ public class ReppealtextProcedure {
 								? _livEnt.m_21051_(MadeRainModAttributes.REPUTATION.get()).m_22115_()
 								: 0)),
 						true);
-			if (entity instanceof Player _plr1)
-				_plr1.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }

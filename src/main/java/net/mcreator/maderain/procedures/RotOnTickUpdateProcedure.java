@@ -37,10 +37,10 @@ public class RotOnTickUpdateProcedure {
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry matching state properties over from the replaced block
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _BlockStateProperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_BlockStateProperty != null && _bs.m_61143_(_BlockStateProperty) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_BlockStateProperty, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -56,10 +56,10 @@ public class RotOnTickUpdateProcedure {
 					BlockState _bs = MadeRainModBlocks.DEAD_ROT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _BlockStateProperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_BlockStateProperty != null && _bs.m_61143_(_BlockStateProperty) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_BlockStateProperty, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

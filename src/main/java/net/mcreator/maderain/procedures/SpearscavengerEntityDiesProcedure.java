@@ -84,9 +84,9 @@ public class SpearscavengerEntityDiesProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			return _serverPlayer.f_8941_.m_9290_();
 		else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
-			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
-			if (playerInfo != null)
-				return playerInfo.m_105325_();
+			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (_playerInfo != null)
+				return _playerInfo.m_105325_();
 		}
 		return null;
 	}

@@ -44,7 +44,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 					// Projectiles spawn only on a non-client level, but the swing and the throwcd
 					// reset below run either way.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ExplosivespearprojEntity(MadeRainModEntities.EXPLOSIVESPEARPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 4, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new ExplosivespearprojEntity(MadeRainModEntities.EXPLOSIVESPEARPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 4, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// Launch point is 0.1 below eye height.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Every projectile uses speed 2; the plain spear uses spread 25, the
@@ -64,7 +64,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SpearprojEntity(MadeRainModEntities.SPEARPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 4, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new SpearprojEntity(MadeRainModEntities.SPEARPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 4, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -80,7 +80,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// The grenade gets damage 1, against 4 for both spears.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new GrenadeprojEntity(MadeRainModEntities.GRENADEPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPierce(new GrenadeprojEntity(MadeRainModEntities.GRENADEPROJ.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 35);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -116,7 +116,7 @@ public class SpearscavengerOnEntityTickUpdateProcedure {
 	 * Knockback and piercing are written only when positive, so 0 keeps the projectile's defaults.
 	 * Returns the same instance for chaining.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPierce(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
